@@ -15,7 +15,7 @@ public class ModCommands {
     public static void register() {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             // Both subcommands return 1 even when the flag already had that value.
-            dispatcher.register(class_2170.method_9247("tntedition")
+            dispatcher.register(class_2170.method_9247("tntedition").requires(source -> source.method_9259(2))
                     .then(class_2170.method_9247("start").executes(context -> {
                         isTntMode = true;
                         context.getSource().method_9226(() -> class_2561.method_43470("TNT Edition Started!"), true);

@@ -8,6 +8,10 @@ public class class_1937 {
         return null;
     }
 
+    public boolean method_22347(class_2338 pos) {
+        return true;
+    }
+
     public boolean method_8649(class_1297 entity) {
         return false;
     }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CommandManager: its dispatcher is handed to every
-// CommandRegistrationCallback, as Fabric API does.
+// Stand-in for Minecraft's CommandManager: hands its dispatcher to each CommandRegistrationCallback.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -110,9 +110,10 @@ public abstract class PhantomAnvilMixin extends class_1307 {
             tnt.method_6967(40);
             world.method_8649(tnt);
         } else {
-            class_1540 anvil = class_1540.method_40005(world, this.method_24515().method_10074(), class_2246.field_10535.method_9564());
-            // method_40005 may return null; then nothing drops, but the caller still resets the
-            // cooldown.
+            class_2338 below = this.method_24515().method_10074();
+            // method_40005 turns its block into air, so only air below is used; else nothing drops,
+            // but the caller still resets the cooldown.
+            class_1540 anvil = world.method_22347(below) ? class_1540.method_40005(world, below, class_2246.field_10535.method_9564()) : null;
             if (anvil != null) {
                 anvil.method_6965(2.0f, 40);
             }

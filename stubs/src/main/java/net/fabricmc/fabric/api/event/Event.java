@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: keeps its listeners in the order they were registered.
+// Stand-in for Fabric API's event: its listeners in order.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
