@@ -40,7 +40,7 @@ public abstract class PhantomAnvilMixin extends class_1307 {
         super(entityType, world);
     }
 
-    // 1. Prevent the Phantom from targeting the player normally.
+    // Prevent the Phantom from targeting the player normally.
     @Override
     public void method_5980(@Nullable class_1309 target) {
         // The incoming target is ignored; super always receives null.
@@ -68,14 +68,14 @@ public abstract class PhantomAnvilMixin extends class_1307 {
         }
 
         if (isStriking) {
-            // 2. Stage 2: The Drop
+            // Stage 2: The Drop
             // We use the locked 'currentStrikeHeight'
             // Gravity will naturally finish the job after the anvil is released.
 
             // We set the player as our target slightly ABOVE their head to "drag" the anvil
             this.field_7314 = new class_243(player.method_23317(), player.method_23318() + currentStrikeHeight, player.method_23321());
 
-            // 3. Trigger Drop based on horizontal distance
+            // Trigger Drop based on horizontal distance
             double distSq = this.method_5649(player.method_23317(), this.method_23318(), player.method_23321());
             // Own y is passed, so the vertical term is zero; below 2.0 means horizontally within
             // about 1.41.
@@ -86,7 +86,7 @@ public abstract class PhantomAnvilMixin extends class_1307 {
                 this.isStriking = false; // Reset for next cycle
             }
         } else {
-            // 4. Stage 1: Cruising
+            // Stage 1: Cruising
             // Float around 10-20 blocks above the player to ensure we are above obstacles
             if (this.field_6012 % 20 == 0) {
                 // The hover point is picked again only when field_6012 is a multiple of 20.
